@@ -1,0 +1,32 @@
+package com.belbevex;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.belbevex.block.SprinklerBlockEntity;
+import example.Game;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.RenderShape;
+import org.junit.jupiter.api.*;
+
+class SprinklerTest {
+    static final BlockPos POS = new BlockPos(0, 64, 0);
+    final ServerLevel level = new ServerLevel();
+
+    @BeforeAll
+    static void boot() { Game.boot(); }
+
+    SprinklerBlockEntity place() {
+        ModItems.SPRINKLER.get().place(level, POS);
+        return (SprinklerBlockEntity) level.getBlockEntity(POS);
+    }
+
+    @Test
+    void loadsAndPlaces() {
+        assertSame(ModBlocks.SPRINKLER.get(), ModItems.SPRINKLER.get().getBlock());
+        assertNotNull(ModTabs.SPRINKLER_TAB.get());
+        assertSame(level, place().getLevel());
+        assertSame(ModBlocks.SPRINKLER.get(), level.getBlockState(POS).getBlock());
+        assertEquals(RenderShape.ENTITYBLOCK_ANIMATED, level.getBlockState(POS).getRenderShape());
+    }
+}

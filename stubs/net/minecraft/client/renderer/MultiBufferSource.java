@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+public interface MultiBufferSource {
+    Object getBuffer(RenderType type);
+}

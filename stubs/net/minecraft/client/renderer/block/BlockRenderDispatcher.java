@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.block;
+public class BlockRenderDispatcher {
+    public ModelBlockRenderer getModelRenderer() { return new ModelBlockRenderer(); }
+}

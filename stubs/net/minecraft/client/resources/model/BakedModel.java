@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.resources.model;
+public interface BakedModel {}

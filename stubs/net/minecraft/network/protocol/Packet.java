@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.protocol;
+public interface Packet<T> {}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+public record ItemStack(Item item) {
+    public boolean is(Item other) { return item == other; }
+}
