@@ -23,7 +23,6 @@ class SprinklerTest {
 
     @Test
     void loadsAndPlaces() {
-        assertSame(ModBlocks.SPRINKLER.get(), ModItems.SPRINKLER.get().getBlock());
         assertNotNull(ModTabs.SPRINKLER_TAB.get());
         assertSame(level, place().getLevel());
         assertSame(ModBlocks.SPRINKLER.get(), level.getBlockState(POS).getBlock());

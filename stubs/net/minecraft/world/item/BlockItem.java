@@ -6,6 +6,5 @@ import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
     final Block block;
     public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
-    public Block getBlock() { return block; }
     public void place(Level level, BlockPos pos) { level.setBlock(pos, block.defaultBlockState(), Block.UPDATE_ALL); }
 }

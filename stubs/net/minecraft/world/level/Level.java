@@ -7,16 +7,14 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 public class Level {
-    static final BlockState AIR = new Block(null).defaultBlockState();
     public final RandomSource random = new RandomSource();
     protected final Map<BlockPos, BlockState> states = new HashMap<>();
     protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-    protected long gameTime;
     final boolean clientSide;
     public Level(boolean clientSide) { this.clientSide = clientSide; }
     public boolean isClientSide() { return clientSide; }
-    public long getGameTime() { return gameTime; }
-    public BlockState getBlockState(BlockPos pos) { return states.getOrDefault(pos, AIR); }
+    public long getGameTime() { return 0; }
+    public BlockState getBlockState(BlockPos pos) { return states.get(pos); }
     public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
     public void sendBlockUpdated(Object pos, Object oldState, Object newState, int flags) {}
     public boolean setBlock(BlockPos pos, BlockState state, int flags) {
