@@ -6,7 +6,8 @@ import com.belbevex.block.SprinklerBlockEntity;
 import example.Game;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.*;
 import org.junit.jupiter.api.*;
 
 class SprinklerTest {
@@ -27,5 +28,8 @@ class SprinklerTest {
         assertSame(level, place().getLevel());
         assertSame(ModBlocks.SPRINKLER.get(), level.getBlockState(POS).getBlock());
         assertEquals(RenderShape.ENTITYBLOCK_ANIMATED, level.getBlockState(POS).getRenderShape());
+        EntityBlock block = (EntityBlock) ModBlocks.SPRINKLER.get();
+        assertNotNull(block.getTicker(level, level.getBlockState(POS), ModBlockEntities.SPRINKLER.get()));
+        assertNull(block.getTicker(new Level(true), level.getBlockState(POS), ModBlockEntities.SPRINKLER.get()));
     }
 }
