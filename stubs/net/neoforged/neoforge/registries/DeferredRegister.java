@@ -14,7 +14,9 @@ public class DeferredRegister<T> {
     public static Items createItems(String namespace) { return new Items(namespace); }
     public void register(IEventBus bus) { registered = true; }
     <I extends T, H extends DeferredHolder<T, I>> H add(H holder, String name, Supplier<? extends I> factory) {
-        holder.register = this; holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name); holder.factory = factory;
+        holder.register = this;
+        holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+        holder.factory = factory;
         return holder;
     }
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) { return add(new DeferredHolder<>(), name, factory); }
