@@ -36,7 +36,7 @@ public class SprinklerBlock extends Block implements EntityBlock {
     @SuppressWarnings("unchecked")
     public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type) {
         return level.isClientSide() ? null
-                : (BlockEntityTicker<T>) (BlockEntityTicker<SprinklerBlockEntity>) SprinklerBlockEntity::collectActive;
+                : (BlockEntityTicker<T>) (BlockEntityTicker<SprinklerBlockEntity>) SprinklerBlockEntity::serverTick;
     }
 
     @Override

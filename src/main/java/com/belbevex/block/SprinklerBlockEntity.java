@@ -59,7 +59,7 @@ public class SprinklerBlockEntity extends BlockEntity {
         super(ModBlockEntities.SPRINKLER.get(), pos, blockState);
     }
 
-    public static void collectActive(Level level, BlockPos pos, BlockState state, SprinklerBlockEntity entity) {
+    public static void serverTick(Level level, BlockPos pos, BlockState state, SprinklerBlockEntity entity) {
         boolean hasWater = entity.hasWater();
 
         if (hasWater) {
