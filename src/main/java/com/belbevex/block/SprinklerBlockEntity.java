@@ -32,7 +32,7 @@ public class SprinklerBlockEntity extends BlockEntity {
     private static final int TANK_CAPACITY = 4000; // 4 baldi
     private static final int WATER_PER_INTERVAL = 20; // 20 mB ogni 20 tick (1 s)
     private static final int DRAIN_INTERVAL = 20;
-    private static final int IRRADIUS = 4; // raggio farmland (piano orizzontale)
+    private static final int RADIUS = 4; // raggio farmland (piano orizzontale)
     private static final int VERTICAL_RANGE = 8; // farmland fino a 8 blocchi sotto
     private static final int PARTICLE_INTERVAL = 10; // particelle ogni 0.5s
     private static final int GROWTH_INTERVAL = 1200; // crescita ogni 1200 tick (60 s)
@@ -64,7 +64,7 @@ public class SprinklerBlockEntity extends BlockEntity {
 
         if (hasWater) {
             if (entity.waterTicket == null) {
-                int r = IRRADIUS;
+                int r = RADIUS;
                 AABB aabb = new AABB(pos.getX() - r, pos.getY() - VERTICAL_RANGE, pos.getZ() - r,
                         pos.getX() + r + 1, pos.getY() + 1, pos.getZ() + r + 1);
                 entity.waterTicket = FarmlandWaterManager.addAABBTicket(level, aabb);
@@ -99,7 +99,7 @@ public class SprinklerBlockEntity extends BlockEntity {
     }
 
     private static void accelerateGrowth(ServerLevel level, BlockPos sprinklerPos) {
-        int r = 4;
+        int r = RADIUS;
         int v = VERTICAL_RANGE;
 
         BlockPos.betweenClosed(
@@ -137,7 +137,7 @@ public class SprinklerBlockEntity extends BlockEntity {
 
         for (int i = 0; i < 16; i++) {
             double angle = random.nextDouble() * 2.0 * Math.PI;
-            double r = IRRADIUS * random.nextDouble();
+            double r = RADIUS * random.nextDouble();
             double tx = cx + Math.cos(angle) * r;
             double tz = cz + Math.sin(angle) * r;
             level.sendParticles(ParticleTypes.FALLING_WATER,
