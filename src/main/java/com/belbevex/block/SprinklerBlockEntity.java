@@ -117,7 +117,7 @@ public class SprinklerBlockEntity extends BlockEntity {
                     int age = crop.getAge(blockState);
                     int maxAge = crop.getMaxAge();
                     if (age < maxAge) {
-                        level.setBlock(blockPos, crop.getStateForAge(age + 1), 2);
+                        level.setBlock(blockPos, crop.getStateForAge(age + 1), Block.UPDATE_CLIENTS);
                     }
                 } else {
                     // Per altri BonemealableBlock (sapling, ecc.)
