@@ -60,9 +60,7 @@ public class SprinklerBlockEntity extends BlockEntity {
     }
 
     public static void serverTick(Level level, BlockPos pos, BlockState state, SprinklerBlockEntity entity) {
-        boolean hasWater = entity.hasWater();
-
-        if (hasWater) {
+        if (entity.hasWater()) {
             if (entity.waterTicket == null) {
                 int r = RADIUS;
                 AABB aabb = new AABB(pos.getX() - r, pos.getY() - VERTICAL_RANGE, pos.getZ() - r,
@@ -159,8 +157,7 @@ public class SprinklerBlockEntity extends BlockEntity {
      * Riempie il serbatoio con acqua. Restituisce true se l'acqua e' stata aggiunta.
      */
     public boolean fillWithWaterBucket(FluidStack fluidStack) {
-        int filled = fluidTank.fill(fluidStack, IFluidHandler.FluidAction.EXECUTE);
-        return filled > 0;
+        return fluidTank.fill(fluidStack, IFluidHandler.FluidAction.EXECUTE) > 0;
     }
 
     /**
