@@ -29,7 +29,7 @@ import org.jetbrains.annotations.Nullable;
 
 public class SprinklerBlockEntity extends BlockEntity {
 
-    private static final int TANK_CAPACITY = 4000; // 4 baldi
+    private static final int TANK_CAPACITY = 4000; // 4 secchi
     private static final int WATER_PER_INTERVAL = 20; // 20 mB ogni 20 tick (1 s)
     private static final int DRAIN_INTERVAL = 20;
     private static final int RADIUS = 4; // raggio farmland (piano orizzontale)
